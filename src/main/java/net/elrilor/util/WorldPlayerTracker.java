@@ -1,0 +1,5 @@
+package net.elrilor.util;
+
+public class WorldPlayerTracker {
+	public static void onLevelTick(Object level) {}
+}

@@ -1,0 +1,5 @@
+package net.elrilor.zone;
+
+public class DifficultyZoneCommand {
+	public static void register(Object dispatcher, Object registryAccess) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+import java.util.function.Consumer;
+import net.fabricmc.fabric.api.event.Event;
+
+public interface ServerLifecycleEvents {
+	Event<Consumer<Object>> SERVER_STOPPED = new Event<>();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+import java.util.function.Consumer;
+import net.fabricmc.fabric.api.event.Event;
+
+public interface ServerTickEvents {
+	Event<EndLevelTick> END_LEVEL_TICK = new Event<>();
+
+	interface EndLevelTick extends Consumer<Object> {}
+}

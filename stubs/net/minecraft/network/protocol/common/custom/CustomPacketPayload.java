@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.protocol.common.custom;
+
+public interface CustomPacketPayload {
+	record Type<T>(Object id) {}
+}
