@@ -59,6 +59,6 @@ public class ElriLorFabric implements ModInitializer {
 
         // Per-level player tracking, run at the end of each level tick.
         ServerTickEvents.END_LEVEL_TICK.register(
-            (ServerTickEvents.EndLevelTick) WorldPlayerTracker::onLevelTick);
+            WorldPlayerTracker::onLevelTick);
     }
 }
