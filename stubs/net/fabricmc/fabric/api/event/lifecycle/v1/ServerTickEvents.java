@@ -5,7 +5,5 @@ import java.util.function.Consumer;
 import net.fabricmc.fabric.api.event.Event;
 
 public interface ServerTickEvents {
-	Event<EndLevelTick> END_LEVEL_TICK = new Event<>();
-
-	interface EndLevelTick extends Consumer<Object> {}
+	Event<Consumer<Object>> END_LEVEL_TICK = new Event<>();
 }
